@@ -1,0 +1,4 @@
+package org.selvaria.android.cache;
+
+public final class R {
+}
