@@ -1,0 +1,17 @@
+package org.selvaria.domain.features.event
+
+import javax.inject.Inject
+import org.selvaria.domain.executor.PostExecutionThread
+import org.selvaria.domain.executor.ThreadExecutor
+import org.selvaria.domain.features.UseCase
+import org.selvaria.domain.model.Room
+import org.selvaria.domain.repository.ConferenceRepository
+
+class GetRooms @Inject constructor(
+        private val conferenceRepository: ConferenceRepository,
+        threadExecutor: ThreadExecutor,
+        postExecutionThread: PostExecutionThread
+) : UseCase<List<Room>, Unit>(threadExecutor, postExecutionThread) {
+
+    override fun buildUseCase(params: Unit): List<Room> = conferenceRepository.getRooms()
+}

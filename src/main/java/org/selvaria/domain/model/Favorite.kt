@@ -1,0 +1,3 @@
+package org.selvaria.domain.model
+
+data class Favorite(val eventId: String, val isFavorite: Boolean)

@@ -1,0 +1,5 @@
+package org.selvaria.presentation.feature.info
+
+interface WebNavigator {
+    fun openUrl(url: String)
+}
