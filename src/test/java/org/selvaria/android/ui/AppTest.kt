@@ -2,6 +2,7 @@ package org.selvaria.android.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -9,6 +10,7 @@ import android.widget.CheckBox
 import android.widget.RatingBar
 import android.widget.TextView
 import com.chicagoroboto.features.sessiondetail.feedback.FeedbackDialog
+import com.google.gson.Gson
 import org.joda.time.DateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,11 +25,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.selvaria.android.cache.ConferenceDataCacheImpl
+import org.selvaria.android.cache.PreferencesHelper
 import org.selvaria.android.ui.features.eventdetail.EventDetailActivity
 import org.selvaria.android.ui.features.main.MainActivity
 import org.selvaria.android.ui.features.speakerdetail.SpeakerDetailActivity
 import org.selvaria.android.ui.features.timemachine.SetCustomdateTimeReceiver
 import org.selvaria.android.ui.features.timemachine.TimeMachine
+import org.selvaria.data.model.EventEntity
+import org.selvaria.data.model.RoomEntity
+import org.selvaria.data.model.SpeakerEntity
 
 /**
  * The app's jobs, run through the app as SelvariaApplication wires it, against [TestServer].
@@ -127,6 +134,22 @@ class AppTest {
         waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Feedback not sent: ") == true }
         assertTrue(ShadowToast.getTextOfLatestToast().contains("400"))
         assertTrue(second.isShowing)
+    }
+
+    @Test
+    fun offlineWithAnExpiredCacheShowsTheCachedScheduleAndTheNotice() {
+        val app = RuntimeEnvironment.getApplication()
+        val preferences = PreferencesHelper(app)
+        ConferenceDataCacheImpl(app, Gson(), preferences).save(
+                listOf(EventEntity("cached", "Cached Talk", "", "2026-12-15T09:00:00+01:00", "2026-12-15T10:00:00+01:00", listOf("s"), "r")),
+                listOf(SpeakerEntity("s", "Cy Cache", "", "", "", "", "")), listOf(RoomEntity("r", "Attic")))
+        preferences.lastCacheTime = 0
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+
+        val events = mainActivity().findViewById<ViewGroup>(R.id.events_list)
+        waitUntil { events.childCount > 0 }
+        assertEquals(listOf("09:00–10:00  Cached Talk\nAttic\nCy Cache"), rows(events))
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.offline_notice)))
     }
 
     @Test
