@@ -58,7 +58,12 @@ class ConferenceDataRepository(
     override fun submitFeedback(feedback: Feedback) =
             factory.retrieveRemoteDataStore().submitFeedback(feedbackMapper.mapToEntity(feedback))
 
-    /** Reads all three lists from one store, so the cache is always saved as a whole. */
+    /**
+     * Reads all three lists from one store, so the cache is always saved as a whole. One load at a
+     * time: the screens start their reads together, and once the first has filled the cache the
+     * others read it instead of asking the server again.
+     */
+    @Synchronized
     private fun load(): ConferenceData {
         val store = factory.retrieveDataStore()
         val data = ConferenceData(store.getEvents(), store.getSpeakers(), store.getRooms())
