@@ -14,6 +14,7 @@ class TwitterLinks @Inject constructor() {
     private fun name(value: String): String =
             value.trim()
                     .replace(Regex("^(https?://)?(www\\.)?(twitter\\.com|x\\.com)/", RegexOption.IGNORE_CASE), "")
+                    .substringBefore('?')
                     .removePrefix("@")
                     .trimEnd('/')
 }

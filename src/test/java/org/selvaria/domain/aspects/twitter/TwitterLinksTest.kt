@@ -9,7 +9,7 @@ class TwitterLinksTest {
 
     @Test
     fun everyFormGivesTheSameHandleAndLink() {
-        for (value in listOf("ada", "@ada", "https://twitter.com/ada", "https://x.com/ada", "twitter.com/ada/")) {
+        for (value in listOf("ada", "@ada", "https://twitter.com/ada", "https://x.com/ada", "twitter.com/ada/", "https://x.com/ada?s=20")) {
             assertEquals(value, "@ada", links.getHandle(value))
             assertEquals(value, "https://twitter.com/ada", links.getLink(value))
         }
