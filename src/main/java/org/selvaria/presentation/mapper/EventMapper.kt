@@ -6,7 +6,7 @@ import org.selvaria.domain.model.Event
 import org.selvaria.presentation.model.EventView
 
 /**
- * The view id is taken from the event's name, and speakersId holds mapped SpeakerView objects in
+ * The view id is taken from the event's name, and speakers holds mapped SpeakerView objects in
  * the event's speaker order.
  */
 class EventMapper @Inject constructor(val speakersMapper: SpeakerMapper) : Mapper<EventView, Event> {
@@ -18,7 +18,7 @@ class EventMapper @Inject constructor(val speakersMapper: SpeakerMapper) : Mappe
                 description = type.description,
                 startTime = type.startTime,
                 endTime = type.endTime,
-                speakersId = type.speakers.map { speakersMapper.mapToView(it) },
+                speakers = type.speakers.map { speakersMapper.mapToView(it) },
                 favorite = type.favorite,
                 room = type.room
         )

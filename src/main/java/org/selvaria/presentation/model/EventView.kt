@@ -12,7 +12,7 @@ data class EventView(
         val description: String,
         val startTime: DateTime,
         val endTime: DateTime,
-        val speakersId: List<SpeakerView>,
+        val speakers: List<SpeakerView>,
         val favorite: Favorite,
         val room: String
 )

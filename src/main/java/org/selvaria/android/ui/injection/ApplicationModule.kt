@@ -77,12 +77,12 @@ class ApplicationModule {
 
     @Provides
     internal fun provideEventRemote(service: ConferencesApi,
-                                    factory: EventEntityMapper,
+                                    eventEntityMapper: EventEntityMapper,
                                     speakerMapper: SpeakerEntityMapper,
                                     roomEntityMapper: RoomEntityMapper,
                                     feedbackEntityMapper: FeedbackEntityMapper,
                                     configuration: ConferenceConfiguration): EventRemote =
-            EventRemoteImpl(service, factory, speakerMapper, roomEntityMapper, feedbackEntityMapper, configuration)
+            EventRemoteImpl(service, eventEntityMapper, speakerMapper, roomEntityMapper, feedbackEntityMapper, configuration)
 
     @Provides
     internal fun provideThreadExecutor(jobExecutor: JobExecutor): ThreadExecutor = jobExecutor

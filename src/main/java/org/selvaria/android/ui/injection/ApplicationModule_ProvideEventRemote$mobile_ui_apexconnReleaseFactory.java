@@ -23,11 +23,7 @@ public final class ApplicationModule_ProvideEventRemote$mobile_ui_apexconnReleas
 
   private final Provider<ConferencesApi> serviceProvider;
 
-  /**
-   * Despite its name, this holds the EventEntityMapper provider, which is passed as the second
-   * module argument.
-   */
-  private final Provider<EventEntityMapper> factoryProvider;
+  private final Provider<EventEntityMapper> eventEntityMapperProvider;
 
   private final Provider<SpeakerEntityMapper> speakerMapperProvider;
 
@@ -40,14 +36,14 @@ public final class ApplicationModule_ProvideEventRemote$mobile_ui_apexconnReleas
   public ApplicationModule_ProvideEventRemote$mobile_ui_apexconnReleaseFactory(
       ApplicationModule module,
       Provider<ConferencesApi> serviceProvider,
-      Provider<EventEntityMapper> factoryProvider,
+      Provider<EventEntityMapper> eventEntityMapperProvider,
       Provider<SpeakerEntityMapper> speakerMapperProvider,
       Provider<RoomEntityMapper> roomEntityMapperProvider,
       Provider<FeedbackEntityMapper> feedbackEntityMapperProvider,
       Provider<ConferenceConfiguration> conferenceConfigurationProvider) {
     this.module = module;
     this.serviceProvider = serviceProvider;
-    this.factoryProvider = factoryProvider;
+    this.eventEntityMapperProvider = eventEntityMapperProvider;
     this.speakerMapperProvider = speakerMapperProvider;
     this.roomEntityMapperProvider = roomEntityMapperProvider;
     this.feedbackEntityMapperProvider = feedbackEntityMapperProvider;
@@ -62,7 +58,7 @@ public final class ApplicationModule_ProvideEventRemote$mobile_ui_apexconnReleas
     return Preconditions.checkNotNull(
             module.provideEventRemote$mobile_ui_apexconnRelease(
                 serviceProvider.get(),
-                factoryProvider.get(),
+                eventEntityMapperProvider.get(),
                 speakerMapperProvider.get(),
                 roomEntityMapperProvider.get(),
                 feedbackEntityMapperProvider.get(),
@@ -76,7 +72,7 @@ public final class ApplicationModule_ProvideEventRemote$mobile_ui_apexconnReleas
   public static Factory<EventRemote> create(
       ApplicationModule module,
       Provider<ConferencesApi> serviceProvider,
-      Provider<EventEntityMapper> factoryProvider,
+      Provider<EventEntityMapper> eventEntityMapperProvider,
       Provider<SpeakerEntityMapper> speakerMapperProvider,
       Provider<RoomEntityMapper> roomEntityMapperProvider,
       Provider<FeedbackEntityMapper> feedbackEntityMapperProvider,
@@ -84,7 +80,7 @@ public final class ApplicationModule_ProvideEventRemote$mobile_ui_apexconnReleas
     return new ApplicationModule_ProvideEventRemote$mobile_ui_apexconnReleaseFactory(
         module,
         serviceProvider,
-        factoryProvider,
+        eventEntityMapperProvider,
         speakerMapperProvider,
         roomEntityMapperProvider,
         feedbackEntityMapperProvider,

@@ -46,7 +46,7 @@ class EventsListView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
         val now = currentTimeProvider.now()
         for (event in events) {
             val room = rooms.firstOrNull { it.id == event.room }?.name ?: event.room
-            val speakers = event.speakersId.joinToString(", ") { it.name }
+            val speakers = event.speakers.joinToString(", ") { it.name }
             val running = !now.isBefore(event.startTime) && now.isBefore(event.endTime)
             val text = listOfNotNull(
                     (if (running) context.getString(R.string.now_marker) + " " else "") +

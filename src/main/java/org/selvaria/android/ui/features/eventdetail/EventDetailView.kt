@@ -57,7 +57,7 @@ class EventDetailView(context: Context, attrs: AttributeSet?) : LinearLayout(con
         findViewById<TextView>(R.id.event_description).text = event.description
         val speakers = findViewById<LinearLayout>(R.id.event_speakers)
         speakers.removeAllViews()
-        for (speaker in event.speakersId) {
+        for (speaker in event.speakers) {
             speakers.addRow(speaker.name) { speakerNavigator.showSpeaker(speaker.id) }
         }
         val favorite = findViewById<CheckBox>(R.id.event_favorite)
